@@ -1,0 +1,25 @@
+package net.mcreator.slingshot.init;
+
+import net.mcreator.slingshot.client.renderer.GunpowderproRenderer;
+import net.mcreator.slingshot.client.renderer.IceproRenderer;
+import net.mcreator.slingshot.client.renderer.MagmaproRenderer;
+import net.mcreator.slingshot.client.renderer.PebbleproRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only mod-bus subscriber, so the renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SlingshotModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Calling get() is valid here because entity types are registered before this event fires.
+		event.registerEntityRenderer(SlingshotModEntities.PEBBLEPRO.get(), PebbleproRenderer::new);
+		event.registerEntityRenderer(SlingshotModEntities.MAGMAPRO.get(), MagmaproRenderer::new);
+		event.registerEntityRenderer(SlingshotModEntities.ICEPRO.get(), IceproRenderer::new);
+		event.registerEntityRenderer(SlingshotModEntities.GUNPOWDERPRO.get(), GunpowderproRenderer::new);
+	}
+}
