@@ -4,15 +4,15 @@ import net.mcreator.slingshot.client.renderer.GunpowderproRenderer;
 import net.mcreator.slingshot.client.renderer.IceproRenderer;
 import net.mcreator.slingshot.client.renderer.MagmaproRenderer;
 import net.mcreator.slingshot.client.renderer.PebbleproRenderer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only mod-bus subscriber, so the renderer classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SlingshotModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

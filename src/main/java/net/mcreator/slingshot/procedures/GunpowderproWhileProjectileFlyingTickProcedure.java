@@ -10,11 +10,11 @@ public class GunpowderproWhileProjectileFlyingTickProcedure {
 			return;
 		// A missing key reads as 0, so a new entity queues work that sets 2 five ticks later. The
 		// next tick then resets it to 1.
-		if (entity.getPersistentData().getDouble("Ikkill") == 2) {
-			entity.getPersistentData().putDouble("Ikkill", 1);
+		if (entity.getPersistentData().m_128459_("Ikkill") == 2) {
+			entity.getPersistentData().m_128347_("Ikkill", 1);
 		} else {
 			SlingshotMod.queueServerWork(5, () -> {
-				entity.getPersistentData().putDouble("Ikkill", 2);
+				entity.getPersistentData().m_128347_("Ikkill", 2);
 			});
 		}
 	}

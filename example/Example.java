@@ -1,0 +1,33 @@
+import net.mcreator.slingshot.init.SlingshotModBlocks;
+import net.mcreator.slingshot.init.SlingshotModItems;
+import net.mcreator.slingshot.world.inventory.SlingshotInventoryMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import standin.Host;
+
+/** Loads the mod into the stand-in host and, as a player would, launches from the slingshot block. */
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Host.load("net.mcreator.slingshot");
+		BlockPos block = new BlockPos(0, 64, 0);
+		Host.level.m_46597_(block, SlingshotModBlocks.SLINGSHOT.get().m_49966_());
+		Host.player.m_6034_(0.5, 65, 2.5);
+		ItemStack locator = new ItemStack(SlingshotModItems.LOCATOR.get());
+		Host.player.m_150109_().m_6836_(0, locator);
+		Host.tick(1);
+		Host.useOn(new BlockPos(30, 70, 0));
+		System.out.println("Locator held at " + locator.m_41784_().m_128461_("description") + "; told: " + Host.messages);
+		Host.useBlock(block);
+		SlingshotInventoryMenu menu = (SlingshotInventoryMenu) Host.player.f_36096_;
+		Host.player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		menu.get().get(0).m_5852_(locator);
+		menu.get().get(1).m_5852_(new ItemStack(SlingshotModItems.WOODEN_UPGRADE.get()));
+		System.out.println("Screen draws " + Host.draw());
+		System.out.println("Player before launch at " + Host.player.m_20183_());
+		Host.click((Button) SlingshotInventoryMenu.guistate.get("button:button_launch"));
+		System.out.println("Motion after launch: up " + Host.player.m_20184_().f_82480_);
+		Host.tick(20);
+		System.out.println("Player 20 ticks later at " + Host.player.m_20183_() + "; sounds: " + Host.sounds);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.slingshot.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.slingshot.init.SlingshotModItems;
+import net.mcreator.slingshot.init.SlingshotModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class SlingshotInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(5);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SlingshotInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SlingshotModMenus.SLINGSHOT_INVENTORY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// bound as the launch procedure reads: the held personal slingshot's slots, else the block entity's at the position
+		ItemStack held = entity.m_21205_();
+		ICapabilityProvider bound = held.m_41720_() == SlingshotModItems.PERSONAL_SLINGSHOT.get() ? held : world.m_7702_(pos);
+		if (bound != null)
+			bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 26)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 115, 26)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 133, 26)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 115, 44)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 133, 44)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Component: a key is looked up in the mod's en_us.json when the text is read.
+package net.minecraft.network.chat;
+
+import standin.Host;
+
+public interface Component {
+	String getString();
+	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237115_(String key) { return () -> Host.lang.getOrDefault(key, key); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ServerPlayer: the one player, which the client's Minecraft holds too.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(Level level) { super(level); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Player. While the client side runs, its hand holds a copy of the stack, as a real client holds its own copies.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import standin.Host;
+
+public abstract class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	protected Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_5661_(Component message, boolean actionBar) { Host.messages.add(message.getString()); }
+	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
+
+	public ItemStack m_21205_() {
+		ItemStack stack = inventory.m_8020_(inventory.f_35977_);
+		return m_9236_().m_5776_() ? stack.m_41777_() : stack;
+	}
+
+	public void m_8119_() {
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+	}
+}
