@@ -11,16 +11,16 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Host.load("net.mcreator.slingshot");
 		BlockPos block = new BlockPos(0, 64, 0);
-		Host.level.m_46597_(block, SlingshotModBlocks.SLINGSHOT.get().m_49966_());
+		Host.player.m_9236_().m_46597_(block, SlingshotModBlocks.SLINGSHOT.get().m_49966_());
 		Host.player.m_6034_(0.5, 65, 2.5);
 		ItemStack locator = new ItemStack(SlingshotModItems.LOCATOR.get());
-		Host.player.m_150109_().m_6836_(0, locator);
+		Host.player.m_150109_().f_35974_.set(0, locator);
 		Host.tick(1);
-		Host.useOn(new BlockPos(30, 70, 0));
+		Host.use(new BlockPos(30, 70, 0));
 		System.out.println("Locator held at " + locator.m_41784_().m_128461_("description") + "; told: " + Host.messages);
 		Host.useBlock(block);
 		SlingshotInventoryMenu menu = (SlingshotInventoryMenu) Host.player.f_36096_;
-		Host.player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		Host.player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
 		menu.get().get(0).m_5852_(locator);
 		menu.get().get(1).m_5852_(new ItemStack(SlingshotModItems.WOODEN_UPGRADE.get()));
 		System.out.println("Screen draws " + Host.draw());

@@ -1,4 +1,4 @@
-// Stand-in for the game itself: loads the mod as FML does, ticks the server, and plays the player's part for the example and the tests.
+// Stand-in for the game: loads the mod as FML does, ticks the server, and plays the player's part for the example and the tests.
 package standin;
 
 import com.google.gson.Gson;
@@ -6,22 +6,15 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,22 +23,19 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public final class Host {
 	public static final List<String> sounds = new ArrayList<>(), messages = new ArrayList<>();
 	public static final Map<String, String> lang = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-	public static Level level;
+	public static final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>();
 	public static ServerPlayer player;
 
-	/** Loads the mod whose classes lie in the package, once: the @Mod class, its subscribers, the registries, client setup. Each call starts a new world with one player. */
+	/** Loads the mod in the package once, as FML does; each call starts a new world with one player. */
 	@SuppressWarnings("unchecked")
 	public static void load(String modPackage) throws Exception {
-		level = new Level();
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
+		player = new ServerPlayer(new Level());
+		player.m_9236_().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91080_ = null;
 		sounds.clear();
@@ -55,62 +45,53 @@ public final class Host {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL url : Collections.list(Host.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					Class<?> type = Class.forName(modPackage + "." + root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader());
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (type.isAnnotationPresent(Mod.class)) {
-						type.getConstructor().newInstance();
-						lang.putAll(new Gson().fromJson(new InputStreamReader(Host.class.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
-					} else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				}
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(modPackage + "." + root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class)) {
+					type.getConstructor().newInstance();
+					lang.putAll(new Gson().fromJson(new InputStreamReader(Host.class.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+				} else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		ForgeRegistries.BLOCKS.getRegistryKey();
-		for (ResourceKey<?> key : IForgeRegistry.ALL.keySet())
-			modBus.post(new RegisterEvent(key));
+		List.copyOf(IForgeRegistry.ALL).forEach(modBus::post);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** Ticks the server: its START event, every entity, then its END event. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			List.copyOf(level.entities).forEach(Entity::m_8119_);
+			List.copyOf(player.m_9236_().entities).forEach(Entity::m_8119_);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}
 
-	/** The player right-clicks the block at the position with the main hand's stack. */
-	public static InteractionResult useOn(BlockPos pos) {
-		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, player.m_21205_(), pos));
+	/** Right-clicks with the held stack: the block at the position, or the air. */
+	public static void use(BlockPos pos) {
+		if (pos != null)
+			player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, player.m_21205_(), pos));
+		else
+			player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The player right-clicks the block at the position. */
-	public static InteractionResult useBlock(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+	/** Right-clicks the block at the position with an empty hand. */
+	public static void useBlock(BlockPos pos) {
+		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
-	/** The player right-clicks the air with the main hand's stack. */
-	public static void useItem() {
-		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-	}
-
-	/** Draws the open screen and returns each string and texture drawn. */
 	public static List<String> draw() {
 		List<String> drawn = new ArrayList<>();
 		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(drawn), 0, 0, 0);
 		return drawn;
 	}
 
-	/** The player clicks the button, on the client side. */
+	/** Clicks the button on the client side. */
 	public static void click(Button button) {
-		level.f_46443_ = true;
+		player.m_9236_().f_46443_ = true;
 		button.m_5691_();
-		level.f_46443_ = false;
+		player.m_9236_().f_46443_ = false;
 	}
 }

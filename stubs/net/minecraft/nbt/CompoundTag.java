@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named strings, numbers and flags.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: the stand-in draws nothing from it.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler: a slot that reads and writes an item handler.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,18 +1,17 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and registered when the mod bus posts their registry's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
+	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SuppressWarnings("unchecked")
@@ -23,9 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
-	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(key))
-			entries.forEach((object, supplier) -> ((IForgeRegistry<T>) IForgeRegistry.ALL.get(key)).entries.put(object.getId(), object.value = supplier.get()));
+	public void addEntries(IForgeRegistry<?> registry) {
+		if (registry == this.registry)
+			entries.forEach((object, supplier) -> this.registry.entries.put(object.getId(), object.value = supplier.get()));
 	}
 }

@@ -1,16 +1,13 @@
-// Stand-in for Forge's IForgeRegistry: one registry's entries in the order they register; ALL lists the registries in the order the host fills them.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final ResourceKey<V> key;
-	IForgeRegistry(ResourceKey<V> key) { this.key = key; ALL.put(key, this); }
-	IForgeRegistry(String name) { this(new ResourceKey<>(new ResourceLocation(name))); }
-	public ResourceKey<V> getRegistryKey() { return key; }
+	public IForgeRegistry() { ALL.add(this); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 }

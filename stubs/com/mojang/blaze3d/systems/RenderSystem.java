@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: there is no renderer, so each call does nothing.
+// Stand-in for Mojang.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

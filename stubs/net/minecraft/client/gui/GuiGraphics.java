@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's GuiGraphics: records each string and texture drawn, a texture missing from the classpath as missing.
+// Stand-in for Minecraft: records what is drawn, a texture missing from the classpath as missing.
 package net.minecraft.client.gui;
 
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-public class GuiGraphics {
-	private final List<String> drawn;
-	public GuiGraphics(List<String> drawn) { this.drawn = drawn; }
-	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { m_280056_(font, text.getString(), x, y, color, shadow); }
+public record GuiGraphics(List<String> drawn) {
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); }
 	public void m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { drawn.add(text); }
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Registries: the keys of the registries the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.*;
 
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<SoundEvent> f_256840_ = new ResourceKey<>(new ResourceLocation("sound_event"));
+	public static final IForgeRegistry<SoundEvent> f_256840_ = ForgeRegistries.SOUND_EVENTS;
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a key is looked up in the mod's en_us.json when the text is read.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import standin.Host;

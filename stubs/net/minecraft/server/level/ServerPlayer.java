@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the one player, which the client's Minecraft holds too.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

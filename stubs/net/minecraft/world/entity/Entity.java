@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a motion, its level and Forge's persistent data.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public void m_8119_() {}
@@ -23,8 +22,8 @@ public class Entity {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
 	public Level m_9236_() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: it makes its entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

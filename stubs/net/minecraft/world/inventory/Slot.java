@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Slot: one slot of a container.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container container;
+	private final Inventory container;
 	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public ItemStack m_7993_() { return container.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack m_7993_() { return container.f_35974_.get(slot); }
+	public void m_5852_(ItemStack stack) { container.f_35974_.set(slot, stack); }
 }

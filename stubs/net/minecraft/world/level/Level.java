@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states, block entities, entities and the sounds played. Client and server share it: f_46443_ tells which side runs now.
+// Stand-in for Minecraft: one level for client and server; f_46443_ tells which side runs now.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Host.sounds.add(sound.m_11660_() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { Host.sounds.add(sound.m_11660_() + " heard by the client at " + BlockPos.m_274561_(x, y, z)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { Host.sounds.add(sound.m_11660_() + " on the client"); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);

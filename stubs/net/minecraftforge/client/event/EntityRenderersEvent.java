@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: renderers are made at once and kept by the host, never drawn.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -6,10 +6,9 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
 import standin.Host;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { Host.renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())); }
 	}

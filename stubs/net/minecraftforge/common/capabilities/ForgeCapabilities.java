@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeCapabilities.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a class registers its static @SubscribeEvent methods, an object its instance ones; post calls each that takes the event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,7 +6,7 @@ import java.util.*;
 
 public interface IEventBus {
 	void register(Object target);
-	void post(Event event);
+	void post(Object event);
 
 	static IEventBus create() {
 		List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
@@ -18,16 +18,14 @@ public interface IEventBus {
 						listeners.add(Map.entry(method, target));
 			}
 
-			public void post(Event event) {
+			public void post(Object event) {
 				for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
-					try {
-						if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					if (listener.getKey().getParameterTypes()[0].isInstance(event))
+						try {
 							listener.getKey().invoke(listener.getValue(), event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e.getCause());
+						}
 			}
 		};
 	}

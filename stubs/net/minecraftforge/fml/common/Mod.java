@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod and Mod.EventBusSubscriber annotations.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

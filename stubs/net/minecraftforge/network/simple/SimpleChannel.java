@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled on the server side, the player as its sender.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,37 +1,23 @@
 package net.mcreator.slingshot;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
-import net.mcreator.slingshot.init.SlingshotModBlockEntities;
-import net.mcreator.slingshot.init.SlingshotModBlocks;
-import net.mcreator.slingshot.init.SlingshotModEntities;
-import net.mcreator.slingshot.init.SlingshotModItems;
-import net.mcreator.slingshot.init.SlingshotModMenus;
-import net.mcreator.slingshot.init.SlingshotModSounds;
-import net.mcreator.slingshot.init.SlingshotModTabs;
+import net.mcreator.slingshot.init.*;
 import net.mcreator.slingshot.network.SlingshotInventoryButtonMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("slingshot")
 public class SlingshotMod {
-	public static final String MODID = "slingshot";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("slingshot", "slingshot"), () -> "1", "1"::equals, "1"::equals);
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public SlingshotMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -43,19 +29,8 @@ public class SlingshotMod {
 		SlingshotModEntities.REGISTRY.register(bus);
 		SlingshotModTabs.REGISTRY.register(bus);
 		SlingshotModMenus.REGISTRY.register(bus);
-		addNetworkMessage(SlingshotInventoryButtonMessage.class, SlingshotInventoryButtonMessage::buffer, SlingshotInventoryButtonMessage::new, SlingshotInventoryButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, SlingshotInventoryButtonMessage.class, SlingshotInventoryButtonMessage::buffer, SlingshotInventoryButtonMessage::new, SlingshotInventoryButtonMessage::handler);
 	}
-
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
-
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

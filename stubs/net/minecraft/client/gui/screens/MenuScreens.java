@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's MenuScreens: the screen made for each menu type.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { f_96196_.put(type, constructor); }
+	public static final Map<MenuType<?>, ScreenConstructor<Object, ?>> f_96196_ = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) { return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type)); }
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { f_96196_.put(type, (ScreenConstructor<Object, ?>) (ScreenConstructor<?, ?>) constructor); }
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+	public interface ScreenConstructor<T, U extends AbstractContainerScreen<?>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Player. While the client side runs, its hand holds a copy of the stack, as a real client holds its own copies.
+// Stand-in for Minecraft: on the client side its hand holds a copy of the stack, as a real client does.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,15 +19,14 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
 
 	public ItemStack m_21205_() {
-		ItemStack stack = inventory.m_8020_(inventory.f_35977_);
+		ItemStack stack = inventory.f_35974_.get(inventory.f_35977_);
 		return m_9236_().m_5776_() ? stack.m_41777_() : stack;
 	}
 
 	public void m_8119_() {
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
-			ItemStack stack = inventory.m_8020_(slot);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
-		}
+		List<ItemStack> items = inventory.f_35974_;
+		for (int slot = 0; slot < items.size(); slot++)
+			if (!items.get(slot).m_41619_())
+				items.get(slot).m_41720_().m_6883_(items.get(slot), m_9236_(), this, slot, slot == inventory.f_35977_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: it moves by its motion each tick until it reaches a block, then stays in the ground.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

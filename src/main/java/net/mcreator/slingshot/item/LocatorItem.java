@@ -1,11 +1,9 @@
 package net.mcreator.slingshot.item;
 
-import net.mcreator.slingshot.procedures.LocatorItemInInventoryTickProcedure;
-import net.mcreator.slingshot.procedures.LocatorRightclickedOnBlockProcedure;
+import net.mcreator.slingshot.procedures.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 

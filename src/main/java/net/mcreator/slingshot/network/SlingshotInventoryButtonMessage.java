@@ -7,18 +7,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SlingshotInventoryButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record SlingshotInventoryButtonMessage(int buttonID, int x, int y, int z) {
 	public SlingshotInventoryButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public SlingshotInventoryButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(SlingshotInventoryButtonMessage message, FriendlyByteBuf buffer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: an empty mesh.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {}

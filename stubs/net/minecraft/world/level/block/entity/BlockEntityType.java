@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: its block makes the block entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

@@ -1,13 +1,9 @@
 package net.mcreator.slingshot.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A blank placeholder model: its layer has an empty mesh.
- */
 public class Modelslingshot {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("slingshot", "modelslingshot"), "main");
 

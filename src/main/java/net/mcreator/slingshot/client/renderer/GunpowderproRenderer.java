@@ -1,19 +1,16 @@
 package net.mcreator.slingshot.client.renderer;
 
 import net.mcreator.slingshot.entity.GunpowderproEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GunpowderproRenderer extends EntityRenderer<GunpowderproEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("slingshot:textures/entities/gunpowderpro.png");
-
 	public GunpowderproRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(GunpowderproEntity entity) {
-		return texture;
+		return new ResourceLocation("slingshot:textures/entities/gunpowderpro.png");
 	}
 }

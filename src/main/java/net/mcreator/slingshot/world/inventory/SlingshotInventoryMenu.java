@@ -1,24 +1,17 @@
 package net.mcreator.slingshot.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.mcreator.slingshot.init.SlingshotModItems;
-import net.mcreator.slingshot.init.SlingshotModMenus;
+import net.mcreator.slingshot.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.items.*;
 
 public class SlingshotInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -36,16 +29,15 @@ public class SlingshotInventoryMenu extends AbstractContainerMenu implements Sup
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// bound as the launch procedure reads: the held personal slingshot's slots, else the block entity's at the position
+		// bound as the launch procedure reads: the held personal slingshot, else the block entity at the position
 		ItemStack held = entity.m_21205_();
 		ICapabilityProvider bound = held.m_41720_() == SlingshotModItems.PERSONAL_SLINGSHOT.get() ? held : world.m_7702_(pos);
 		if (bound != null)
 			bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 26)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 115, 26)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 133, 26)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 115, 44)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 133, 44)));
+		// slot 0 the locator, 1 to 4 the upgrades, each under its icon on the screen
+		int[][] positions = { { 7, 26 }, { 115, 26 }, { 133, 26 }, { 115, 44 }, { 133, 44 } };
+		for (int slot = 0; slot < 5; slot++)
+			this.customSlots.put(slot, this.m_38897_(new SlotItemHandler(internal, slot, positions[slot][0], positions[slot][1])));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -54,16 +46,10 @@ public class SlingshotInventoryMenu extends AbstractContainerMenu implements Sup
 	}
 
 	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public boolean m_6875_(Player player) { return true; }
 
 	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_7648_(Player playerIn, int index) { return ItemStack.f_41583_; }
 
-	public Map<Integer, Slot> get() {
-		return customSlots;
-	}
+	public Map<Integer, Slot> get() { return customSlots; }
 }
