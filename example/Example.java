@@ -1,5 +1,4 @@
-import net.mcreator.slingshot.init.SlingshotModBlocks;
-import net.mcreator.slingshot.init.SlingshotModItems;
+import net.mcreator.slingshot.init.*;
 import net.mcreator.slingshot.world.inventory.SlingshotInventoryMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -12,22 +11,18 @@ public class Example {
 		Host.load("net.mcreator.slingshot");
 		BlockPos block = new BlockPos(0, 64, 0);
 		Host.player.m_9236_().m_46597_(block, SlingshotModBlocks.SLINGSHOT.get().m_49966_());
-		Host.player.m_6034_(0.5, 65, 2.5);
-		ItemStack locator = new ItemStack(SlingshotModItems.LOCATOR.get());
-		Host.player.m_150109_().f_35974_.set(0, locator);
+		Host.player.m_150109_().f_35974_.set(0, new ItemStack(SlingshotModItems.LOCATOR.get()));
 		Host.tick(1);
 		Host.use(new BlockPos(30, 70, 0));
-		System.out.println("Locator held at " + locator.m_41784_().m_128461_("description") + "; told: " + Host.messages);
-		Host.useBlock(block);
+		ItemStack locator = Host.player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+		Host.use(block);
 		SlingshotInventoryMenu menu = (SlingshotInventoryMenu) Host.player.f_36096_;
-		Host.player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
 		menu.get().get(0).m_5852_(locator);
 		menu.get().get(1).m_5852_(new ItemStack(SlingshotModItems.WOODEN_UPGRADE.get()));
-		System.out.println("Screen draws " + Host.draw());
-		System.out.println("Player before launch at " + Host.player.m_20183_());
+		System.out.println(Host.messages + ", then the screen draws " + Host.draw());
+		System.out.println("Launch from " + Host.player.m_20183_());
 		Host.click((Button) SlingshotInventoryMenu.guistate.get("button:button_launch"));
-		System.out.println("Motion after launch: up " + Host.player.m_20184_().f_82480_);
 		Host.tick(20);
-		System.out.println("Player 20 ticks later at " + Host.player.m_20183_() + "; sounds: " + Host.sounds);
+		System.out.println("20 ticks later at " + Host.player.m_20183_() + ", having heard " + Host.sounds);
 	}
 }

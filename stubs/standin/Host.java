@@ -1,6 +1,5 @@
 // Stand-in for the game: loads the mod as FML does, ticks the server, and plays the player's part for the example and the tests.
 package standin;
-
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -11,10 +10,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,7 +24,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public final class Host {
 	public static final List<String> sounds = new ArrayList<>(), messages = new ArrayList<>();
 	public static final Map<String, String> lang = new HashMap<>();
@@ -32,7 +31,6 @@ public final class Host {
 	public static ServerPlayer player;
 
 	/** Loads the mod in the package once, as FML does; each call starts a new world with one player. */
-	@SuppressWarnings("unchecked")
 	public static void load(String modPackage) throws Exception {
 		player = new ServerPlayer(new Level());
 		player.m_9236_().m_7967_(player);
@@ -69,17 +67,15 @@ public final class Host {
 		}
 	}
 
-	/** Right-clicks with the held stack: the block at the position, or the air. */
+	/** Right-clicks the position, or the air if null: the block there first, then the held item. */
 	public static void use(BlockPos pos) {
+		BlockState state = pos == null ? null : player.m_9236_().m_8055_(pos);
+		if (state != null && state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null) != InteractionResult.PASS || player.m_21205_().m_41619_())
+			return;
 		if (pos != null)
 			player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, player.m_21205_(), pos));
 		else
 			player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-	}
-
-	/** Right-clicks the block at the position with an empty hand. */
-	public static void useBlock(BlockPos pos) {
-		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
 	public static List<String> draw() {
@@ -88,7 +84,7 @@ public final class Host {
 		return drawn;
 	}
 
-	/** Clicks the button on the client side. */
+	/** On the client side. */
 	public static void click(Button button) {
 		player.m_9236_().f_46443_ = true;
 		button.m_5691_();

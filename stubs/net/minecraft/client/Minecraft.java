@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerPlayer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public ServerPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;

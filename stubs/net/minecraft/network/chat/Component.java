@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
-
 import standin.Host;
-
 public interface Component {
 	String getString();
 	static Component m_237113_(String text) { return () -> text; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6021_(x, y, z); }
 }

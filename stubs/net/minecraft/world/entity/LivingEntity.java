@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public abstract ItemStack m_21205_();

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: a copy shares Forge's capabilities.
+// Stand-in: a copy shares Forge's capabilities.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: one level for client and server; f_46443_ tells which side runs now.
+// Stand-in: one level for client and server; f_46443_ tells which side runs now.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Host;
-
 public class Level implements LevelAccessor {
 	public boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<Object, ?>> f_96196_ = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { f_96196_.put(type, (ScreenConstructor<Object, ?>) (ScreenConstructor<?, ?>) constructor); }
 
 	public interface ScreenConstructor<T, U extends AbstractContainerScreen<?>> {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: on the client side its hand holds a copy of the stack, as a real client does.
+// Stand-in: on the client side the hand holds a copy of the stack, as a real client's does.
 package net.minecraft.world.entity.player;
-
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -9,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import standin.Host;
-
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);

@@ -1,12 +1,8 @@
 package net.mcreator.slingshot.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.slingshot.block.entity.SlingshotBlockEntity;
 import net.mcreator.slingshot.world.inventory.SlingshotInventoryMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -14,7 +10,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class SlingshotBlock extends Block implements EntityBlock {
 	public SlingshotBlock() {
@@ -24,8 +19,7 @@ public class SlingshotBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SlingshotInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Slingshot")), pos);
+		SlingshotInventoryMenu.open(entity, pos, "Slingshot");
 		return InteractionResult.SUCCESS;
 	}
 

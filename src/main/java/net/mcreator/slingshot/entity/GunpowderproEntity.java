@@ -2,18 +2,11 @@ package net.mcreator.slingshot.entity;
 
 import net.mcreator.slingshot.procedures.GunpowderproWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class GunpowderproEntity extends AbstractArrow {
+public class GunpowderproEntity extends PebbleproEntity {
 	public GunpowderproEntity(EntityType<? extends GunpowderproEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,17 +1,10 @@
 package net.mcreator.slingshot.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class MagmaproEntity extends AbstractArrow {
+public class MagmaproEntity extends PebbleproEntity {
 	public MagmaproEntity(EntityType<? extends MagmaproEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

@@ -12,6 +12,6 @@ public class SlingshotModEntities {
 	public static final RegistryObject<EntityType<GunpowderproEntity>> GUNPOWDERPRO = register("gunpowderpro", GunpowderproEntity::new);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20712_(registryname));
 	}
 }

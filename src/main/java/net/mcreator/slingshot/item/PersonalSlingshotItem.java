@@ -1,12 +1,8 @@
 package net.mcreator.slingshot.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.slingshot.world.inventory.SlingshotInventoryMenu;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -14,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.NetworkHooks;
 
 public class PersonalSlingshotItem extends Item {
 	public PersonalSlingshotItem() {
@@ -24,9 +19,7 @@ public class PersonalSlingshotItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BlockPos pos = entity.m_20183_();
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SlingshotInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Personal Slingshot")), pos);
+		SlingshotInventoryMenu.open(entity, entity.m_20183_(), "Personal Slingshot");
 		return ar;
 	}
 

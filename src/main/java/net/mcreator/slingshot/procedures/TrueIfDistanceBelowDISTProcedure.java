@@ -6,7 +6,6 @@ public class TrueIfDistanceBelowDISTProcedure {
 	public static boolean execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		// true when the launch would be refused for range: the distance is not below a range that is not negative
 		return !(GetDistanceProcedure.execute(x, y, z, entity) < CalculateDistanceProcedure.execute(entity) || CalculateDistanceProcedure.execute(entity) < 0);
 	}
 }

@@ -1,16 +1,9 @@
 package net.mcreator.slingshot.client.renderer;
 
-import net.mcreator.slingshot.entity.IceproEntity;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class IceproRenderer extends EntityRenderer<IceproEntity> {
+public class IceproRenderer extends PebbleproRenderer {
 	public IceproRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(IceproEntity entity) {
-		return new ResourceLocation("slingshot:textures/entities/icepro.png");
+		super(context, "icepro");
 	}
 }

@@ -3,15 +3,21 @@ package net.mcreator.slingshot.world.inventory;
 import java.util.*;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.slingshot.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.items.*;
+import net.minecraftforge.network.NetworkHooks;
 
 public class SlingshotInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -34,7 +40,6 @@ public class SlingshotInventoryMenu extends AbstractContainerMenu implements Sup
 		ICapabilityProvider bound = held.m_41720_() == SlingshotModItems.PERSONAL_SLINGSHOT.get() ? held : world.m_7702_(pos);
 		if (bound != null)
 			bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		// slot 0 the locator, 1 to 4 the upgrades, each under its icon on the screen
 		int[][] positions = { { 7, 26 }, { 115, 26 }, { 133, 26 }, { 115, 44 }, { 133, 44 } };
 		for (int slot = 0; slot < 5; slot++)
 			this.customSlots.put(slot, this.m_38897_(new SlotItemHandler(internal, slot, positions[slot][0], positions[slot][1])));
@@ -52,4 +57,15 @@ public class SlingshotInventoryMenu extends AbstractContainerMenu implements Sup
 	public ItemStack m_7648_(Player playerIn, int index) { return ItemStack.f_41583_; }
 
 	public Map<Integer, Slot> get() { return customSlots; }
+
+	public static void open(Player entity, BlockPos pos, String title) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() { return Component.m_237113_(title); }
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) { return new SlingshotInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); }
+			}, pos);
+	}
 }
