@@ -2,7 +2,6 @@
 package standin;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -14,12 +13,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,22 +27,21 @@ public final class Host {
 	public static final Map<Object, Object> renderers = new HashMap<>(), layers = new HashMap<>();
 	public static ServerPlayer player;
 
-	/** Loads the mod in the package once, as FML does; each call starts a new world with one player. */
+	/** Loads the mod once, as FML does; each call makes a new world and player. */
 	public static void load(String modPackage) throws Exception {
 		player = new ServerPlayer(new Level());
 		player.m_9236_().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
-		Minecraft.m_91087_().f_91080_ = null;
 		sounds.clear();
 		messages.clear();
 		if (!lang.isEmpty())
 			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (URL url : Collections.list(Host.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (var url : Collections.list(Host.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(modPackage + "." + root.relativize(file).toString().replace('/', '.').replace(".class", ""));
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				var type = Class.forName(modPackage + "." + root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor().newInstance();
 					lang.putAll(new Gson().fromJson(new InputStreamReader(Host.class.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
@@ -67,9 +63,9 @@ public final class Host {
 		}
 	}
 
-	/** Right-clicks the position, or the air if null: the block there first, then the held item. */
+	/** Right-clicks the position (null: the air): the block first, then the held item. */
 	public static void use(BlockPos pos) {
-		BlockState state = pos == null ? null : player.m_9236_().m_8055_(pos);
+		var state = pos == null ? null : player.m_9236_().m_8055_(pos);
 		if (state != null && state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null) != InteractionResult.PASS || player.m_21205_().m_41619_())
 			return;
 		if (pos != null)
@@ -84,7 +80,6 @@ public final class Host {
 		return drawn;
 	}
 
-	/** On the client side. */
 	public static void click(Button button) {
 		player.m_9236_().f_46443_ = true;
 		button.m_5691_();

@@ -7,20 +7,20 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		entries.add(() -> registry.entries.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> registry) {
 		if (registry == this.registry)
-			entries.forEach((object, supplier) -> this.registry.entries.put(object.getId(), object.value = supplier.get()));
+			entries.forEach(Runnable::run);
 	}
 }

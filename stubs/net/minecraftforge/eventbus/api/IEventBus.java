@@ -1,30 +1,24 @@
-// Stand-in.
+// Stand-in: a class registers its static @SubscribeEvent methods, an object its others.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-public interface IEventBus {
-	void register(Object target);
-	void post(Object event);
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
-	static IEventBus create() {
-		List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-		return new IEventBus() {
-			public void register(Object target) {
-				boolean isClass = target instanceof Class;
-				for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-						listeners.add(Map.entry(method, target));
-			}
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(method, target));
+	}
 
-			public void post(Object event) {
-				for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
-					if (listener.getKey().getParameterTypes()[0].isInstance(event))
-						try {
-							listener.getKey().invoke(listener.getValue(), event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e.getCause());
-						}
-			}
-		};
+	public void post(Object event) {
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 	}
 }

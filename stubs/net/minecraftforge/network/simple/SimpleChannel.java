@@ -1,11 +1,10 @@
-// Stand-in: a message to the server is encoded, decoded and handled on the server side.
+// Stand-in: a client's message to the server is encoded, decoded and handled on the server side.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
@@ -15,11 +14,10 @@ public class SimpleChannel {
 		senders.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			ServerPlayer sender = Minecraft.m_91087_().f_91074_;
-			boolean clientSide = sender.m_9236_().f_46443_;
+			var sender = Minecraft.m_91087_().f_91074_;
 			sender.m_9236_().f_46443_ = false;
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
-			sender.m_9236_().f_46443_ = clientSide;
+			sender.m_9236_().f_46443_ = true;
 		});
 	}
 }

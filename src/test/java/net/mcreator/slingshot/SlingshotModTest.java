@@ -29,7 +29,7 @@ class SlingshotModTest {
 		items = player.m_150109_().f_35974_;
 	}
 
-	/** Saves the target with a locator, opens the block's menu (the personal slingshot's if held) and puts the locator and upgrades in. */
+	/** Saves the target with a locator, puts it and the upgrades in the block's menu or the held slingshot's. */
 	SlingshotInventoryMenu open(BlockPos target, Item... upgrades) {
 		items.set(1, new ItemStack(LOCATOR.get()));
 		player.m_150109_().f_35977_ = 1;
@@ -38,7 +38,7 @@ class SlingshotModTest {
 		player.m_150109_().f_35977_ = 0;
 		player.m_9236_().m_46597_(BLOCK, SlingshotModBlocks.SLINGSHOT.get().m_49966_());
 		use(items.get(0).m_41619_() ? BLOCK : null);
-		SlingshotInventoryMenu menu = (SlingshotInventoryMenu) player.f_36096_;
+		var menu = (SlingshotInventoryMenu) player.f_36096_;
 		menu.get().get(0).m_5852_(items.set(1, ItemStack.f_41583_));
 		for (int i = 0; i < upgrades.length; i++)
 			menu.get().get(i + 1).m_5852_(new ItemStack(upgrades[i]));
@@ -51,19 +51,20 @@ class SlingshotModTest {
 
 	@Test
 	void loadingRegistersEveryIdAndTheClientParts() {
-		Map<IForgeRegistry<?>, String> ids = Map.of(ForgeRegistries.ITEMS, "slingshot locator wooden_upgrade iron_upgrade diamond_upgrade infinite_upgrade personal_slingshot", ForgeRegistries.BLOCKS, "slingshot", ForgeRegistries.BLOCK_ENTITY_TYPES, "slingshot", ForgeRegistries.MENU_TYPES, "slingshot_inventory",
+		var ids = Map.<IForgeRegistry<?>, String>of(ForgeRegistries.ITEMS, "slingshot locator wooden_upgrade iron_upgrade diamond_upgrade infinite_upgrade personal_slingshot", ForgeRegistries.BLOCKS, "slingshot", ForgeRegistries.BLOCK_ENTITY_TYPES, "slingshot", ForgeRegistries.MENU_TYPES, "slingshot_inventory",
 				ForgeRegistries.SOUND_EVENTS, "pebblethrow slingshotsound", ForgeRegistries.ENTITY_TYPES, "pebblepro magmapro icepro gunpowderpro");
 		ids.forEach((registry, names) -> Arrays.stream(names.split(" ")).forEach(id -> assertNotNull(registry.getValue(new ResourceLocation("slingshot", id)), id)));
 		for (String id : ids.get(ForgeRegistries.ENTITY_TYPES).split(" "))
 			assertNotNull(getClass().getResource("/assets/slingshot/" + ((EntityRenderer<Entity>) renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slingshot", id)))).m_5478_(null).m_135815_()), id);
 		assertNotNull(layers.get(Modelslingshot.LAYER_LOCATION));
-		assertEquals(LOCATOR.get(), SlingshotModTabs.SLINGSHOTS.get().m_40787_().m_41720_());
-		assertEquals(List.of(LOCATOR.get(), SLINGSHOT.get(), WOODEN_UPGRADE.get(), IRON_UPGRADE.get(), DIAMOND_UPGRADE.get(), INFINITE_UPGRADE.get(), PERSONAL_SLINGSHOT.get()), SlingshotModTabs.SLINGSHOTS.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
+		var tab = SlingshotModTabs.SLINGSHOTS.get();
+		assertEquals(LOCATOR.get(), tab.m_40787_().m_41720_());
+		assertEquals(List.of(LOCATOR.get(), SLINGSHOT.get(), WOODEN_UPGRADE.get(), IRON_UPGRADE.get(), DIAMOND_UPGRADE.get(), INFINITE_UPGRADE.get(), PERSONAL_SLINGSHOT.get()), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
 	void queuedWorkRunsAfterExactlyItsDelayAndMayQueueMore() {
-		List<String> ran = new ArrayList<>();
+		var ran = new ArrayList<String>();
 		SlingshotMod.queueServerWork(2, () -> SlingshotMod.queueServerWork(1, () -> ran.add("second")));
 		tick(2);
 		assertEquals(List.of(), ran);
@@ -73,7 +74,7 @@ class SlingshotModTest {
 
 	@Test
 	void locatorKeepsItsFirstPositionAndSavesTheSpaceAboveAClickedBlock() {
-		ItemStack locator = new ItemStack(LOCATOR.get());
+		var locator = new ItemStack(LOCATOR.get());
 		items.set(0, locator);
 		tick(1);
 		player.m_6034_(9, 9, 9);
@@ -87,8 +88,8 @@ class SlingshotModTest {
 	@Test
 	void theBlockOpensItsMenuAndScreenAndLaunchesThePlayerToTheLocatorsPosition() {
 		open(new BlockPos(30, 70, 0), WOODEN_UPGRADE.get());
-		List<String> drawn = draw();
-		assertTrue(drawn.containsAll(List.of("Slingshot", "Distance: 31 / 80")) && !drawn.contains("Too far") && drawn.stream().noneMatch(s -> s.startsWith("missing")), drawn::toString);
+		var drawn = draw();
+		assertTrue(drawn.containsAll(List.of("Slingshot", "Distance: 31 / 80")) && !drawn.contains("Too far") && drawn.stream().noneMatch(s -> s.startsWith("missing")));
 		launch();
 		assertEquals(9, player.m_20184_().f_82480_);
 		assertTrue(sounds.contains("minecraft:item.crossbow.loading_middle at " + BLOCK));
@@ -107,7 +108,7 @@ class SlingshotModTest {
 		tick(20);
 		assertEquals(List.of(), sounds);
 		assertEquals(START, player.m_20183_());
-		SlingshotInventoryMenu menu = open(new BlockPos(3000, 70, 0), DIAMOND_UPGRADE.get(), INFINITE_UPGRADE.get(), DIAMOND_UPGRADE.get(), DIAMOND_UPGRADE.get());
+		var menu = open(new BlockPos(3000, 70, 0), DIAMOND_UPGRADE.get(), INFINITE_UPGRADE.get(), DIAMOND_UPGRADE.get(), DIAMOND_UPGRADE.get());
 		assertTrue(draw().contains("Distance: 3000") && !draw().contains("Too far"));
 		launch();
 		menu.get().get(0).m_5852_(ItemStack.f_41583_);
@@ -117,9 +118,9 @@ class SlingshotModTest {
 
 	@Test
 	void thePersonalSlingshotOpensOnItsOwnSlotsWearsByOneALaunchAndBreaks() {
-		ItemStack slingshot = new ItemStack(PERSONAL_SLINGSHOT.get());
+		var slingshot = new ItemStack(PERSONAL_SLINGSHOT.get());
 		items.set(0, slingshot);
-		SlingshotInventoryMenu menu = open(new BlockPos(10, 70, 0));
+		var menu = open(new BlockPos(10, 70, 0));
 		assertEquals(List.of(0, 65, 2), List.of(menu.x, menu.y, menu.z));
 		launch();
 		tick(20);
@@ -133,7 +134,8 @@ class SlingshotModTest {
 	@Test
 	void aGunpowderProjectileSetsAndResetsItsFlagWhileFlyingOnly() {
 		player.m_9236_().m_46597_(new BlockPos(0, 0, 0), SlingshotModBlocks.SLINGSHOT.get().m_49966_());
-		Entity flying = SlingshotModEntities.GUNPOWDERPRO.get().m_20615_(player.m_9236_()), landed = SlingshotModEntities.GUNPOWDERPRO.get().m_20615_(player.m_9236_());
+		var type = SlingshotModEntities.GUNPOWDERPRO.get();
+		Entity flying = type.m_20615_(player.m_9236_()), landed = type.m_20615_(player.m_9236_());
 		flying.m_6034_(0, 200, 0);
 		player.m_9236_().entities.addAll(List.of(flying, landed));
 		tick(9);

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<Object, ?>> f_96196_ = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { f_96196_.put(type, (ScreenConstructor<Object, ?>) (ScreenConstructor<?, ?>) constructor); }
+	public static final Map<MenuType<?>, ScreenConstructor> f_96196_ = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { f_96196_.put(type, constructor); }
 
 	public interface ScreenConstructor<T, U extends AbstractContainerScreen<?>> {
 		U m_96214_(T menu, Inventory inventory, Component title);

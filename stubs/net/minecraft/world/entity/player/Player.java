@@ -1,4 +1,4 @@
-// Stand-in: on the client side the hand holds a copy of the stack, as a real client's does.
+// Stand-in: on the client side the hand holds a copy, as a real client's does.
 package net.minecraft.world.entity.player;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -16,10 +16,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) { Host.messages.add(message.getString()); }
 	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().m_91152_(null); }
 
-	public ItemStack m_21205_() {
-		ItemStack stack = inventory.f_35974_.get(inventory.f_35977_);
-		return m_9236_().m_5776_() ? stack.m_41777_() : stack;
-	}
+	public ItemStack m_21205_() { return m_9236_().m_5776_() ? inventory.f_35974_.get(inventory.f_35977_).m_41777_() : inventory.f_35974_.get(inventory.f_35977_); }
 
 	public void m_8119_() {
 		List<ItemStack> items = inventory.f_35974_;

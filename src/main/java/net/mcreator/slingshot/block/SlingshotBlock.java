@@ -18,7 +18,6 @@ public class SlingshotBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		SlingshotInventoryMenu.open(entity, pos, "Slingshot");
 		return InteractionResult.SUCCESS;
 	}

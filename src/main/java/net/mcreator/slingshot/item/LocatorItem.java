@@ -14,14 +14,12 @@ public class LocatorItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		super.m_6225_(context);
 		LocatorRightclickedOnBlockProcedure.execute(context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		LocatorItemInInventoryTickProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
 	}
 }

@@ -18,9 +18,8 @@ public class PersonalSlingshotItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		SlingshotInventoryMenu.open(entity, entity.m_20183_(), "Personal Slingshot");
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class SlingshotInventoryMenu extends AbstractContainerMenu implements Sup
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// bound as the launch procedure reads: the held personal slingshot, else the block entity at the position
+		// bound as the launch reads: the held personal slingshot, else the block at the position
 		ItemStack held = entity.m_21205_();
 		ICapabilityProvider bound = held.m_41720_() == SlingshotModItems.PERSONAL_SLINGSHOT.get() ? held : world.m_7702_(pos);
 		if (bound != null)
@@ -43,11 +43,8 @@ public class SlingshotInventoryMenu extends AbstractContainerMenu implements Sup
 		int[][] positions = { { 7, 26 }, { 115, 26 }, { 133, 26 }, { 115, 44 }, { 133, 44 } };
 		for (int slot = 0; slot < 5; slot++)
 			this.customSlots.put(slot, this.m_38897_(new SlotItemHandler(internal, slot, positions[slot][0], positions[slot][1])));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int slot = 0; slot < 36; slot++)
+			this.m_38897_(new Slot(inv, slot, 8 + slot % 9 * 18, slot < 9 ? 142 : 66 + slot / 9 * 18));
 	}
 
 	@Override
