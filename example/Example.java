@@ -18,9 +18,9 @@ public class Example {
 		var menu = (SlingshotInventoryMenu) Host.player.f_36096_;
 		menu.get().get(0).m_5852_(locator);
 		menu.get().get(1).m_5852_(new ItemStack(SlingshotModItems.WOODEN_UPGRADE.get()));
-		System.out.println(Host.messages + "; the screen draws " + Host.draw() + "; launch from " + Host.player.m_20183_());
+		System.out.println(Host.messages + ", " + Host.draw() + ", from " + Host.player.m_20183_());
 		Host.click((Button) SlingshotInventoryMenu.guistate.get("button:button_launch"));
 		Host.tick(20);
-		System.out.println("20 ticks later at " + Host.player.m_20183_() + ", having heard " + Host.sounds);
+		System.out.println("to " + Host.player.m_20183_() + ", " + Host.sounds);
 	}
 }

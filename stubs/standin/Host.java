@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as FML does, ticks the server, and plays the player's part for the example and the tests.
+// Stand-in for the game: loads the mod as FML does and plays the player for the example and the tests.
 package standin;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
@@ -57,7 +57,6 @@ public final class Host {
 
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			List.copyOf(player.m_9236_().entities).forEach(Entity::m_8119_);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 public interface RandomSource {
 	static RandomSource m_216327_() { return new RandomSource() {}; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

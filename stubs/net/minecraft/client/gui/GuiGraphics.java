@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 import java.util.List;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 import standin.Host;
 public interface Component {

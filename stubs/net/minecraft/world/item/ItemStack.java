@@ -1,4 +1,4 @@
-// Stand-in: a copy shares Forge's capabilities.
+// Minecraft stand-in: a copy shares Forge's capabilities.
 package net.minecraft.world.item;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;

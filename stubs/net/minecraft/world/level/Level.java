@@ -1,4 +1,4 @@
-// Stand-in: one level for client and server; f_46443_ tells which side runs now.
+// Minecraft stand-in: one level for client and server; f_46443_ tells which side runs now.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

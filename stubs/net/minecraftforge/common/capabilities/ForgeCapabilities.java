@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.items.IItemHandler;
 public class ForgeCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in: a class registers its static @SubscribeEvent methods, an object its others.
+// Forge stand-in: calls the @SubscribeEvent methods of what is registered.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

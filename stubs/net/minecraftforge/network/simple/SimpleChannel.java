@@ -1,4 +1,4 @@
-// Stand-in: a client's message to the server is encoded, decoded and handled on the server side.
+// Forge stand-in: a message sent to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;

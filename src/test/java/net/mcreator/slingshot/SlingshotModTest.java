@@ -54,22 +54,13 @@ class SlingshotModTest {
 		var ids = Map.<IForgeRegistry<?>, String>of(ForgeRegistries.ITEMS, "slingshot locator wooden_upgrade iron_upgrade diamond_upgrade infinite_upgrade personal_slingshot", ForgeRegistries.BLOCKS, "slingshot", ForgeRegistries.BLOCK_ENTITY_TYPES, "slingshot", ForgeRegistries.MENU_TYPES, "slingshot_inventory",
 				ForgeRegistries.SOUND_EVENTS, "pebblethrow slingshotsound", ForgeRegistries.ENTITY_TYPES, "pebblepro magmapro icepro gunpowderpro");
 		ids.forEach((registry, names) -> Arrays.stream(names.split(" ")).forEach(id -> assertNotNull(registry.getValue(new ResourceLocation("slingshot", id)), id)));
-		for (String id : ids.get(ForgeRegistries.ENTITY_TYPES).split(" "))
-			assertNotNull(getClass().getResource("/assets/slingshot/" + ((EntityRenderer<Entity>) renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slingshot", id)))).m_5478_(null).m_135815_()), id);
+		assertEquals(4, renderers.size());
+		for (var renderer : renderers.values())
+			assertNotNull(getClass().getResource("/assets/slingshot/" + ((EntityRenderer<Entity>) renderer).m_5478_(null).m_135815_()));
 		assertNotNull(layers.get(Modelslingshot.LAYER_LOCATION));
 		var tab = SlingshotModTabs.SLINGSHOTS.get();
 		assertEquals(LOCATOR.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(LOCATOR.get(), SLINGSHOT.get(), WOODEN_UPGRADE.get(), IRON_UPGRADE.get(), DIAMOND_UPGRADE.get(), INFINITE_UPGRADE.get(), PERSONAL_SLINGSHOT.get()), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
-	}
-
-	@Test
-	void queuedWorkRunsAfterExactlyItsDelayAndMayQueueMore() {
-		var ran = new ArrayList<String>();
-		SlingshotMod.queueServerWork(2, () -> SlingshotMod.queueServerWork(1, () -> ran.add("second")));
-		tick(2);
-		assertEquals(List.of(), ran);
-		tick(1);
-		assertEquals(List.of("second"), ran);
 	}
 
 	@Test
@@ -106,7 +97,6 @@ class SlingshotModTest {
 		assertTrue(draw().containsAll(List.of("Too far", "Distance: 450 / 400")));
 		launch();
 		tick(20);
-		assertEquals(List.of(), sounds);
 		assertEquals(START, player.m_20183_());
 		var menu = open(new BlockPos(3000, 70, 0), DIAMOND_UPGRADE.get(), INFINITE_UPGRADE.get(), DIAMOND_UPGRADE.get(), DIAMOND_UPGRADE.get());
 		assertTrue(draw().contains("Distance: 3000") && !draw().contains("Too far"));

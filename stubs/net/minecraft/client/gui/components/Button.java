@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {

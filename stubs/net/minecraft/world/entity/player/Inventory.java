@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in: on the client side the hand holds a copy, as a real client's does.
+// Minecraft stand-in: on the client side the hand holds a copy, as a real client's does.
 package net.minecraft.world.entity.player;
 import java.util.List;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;

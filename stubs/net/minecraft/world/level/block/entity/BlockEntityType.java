@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
