@@ -21,10 +21,10 @@ public class CalculateDistanceProcedure {
 		ItemStack select = ItemStack.f_41583_;
 		dist = 64;
 		// upgrade slots 1 to 4 of the open menu extend the range
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 				// Assumes the open menu's slot map has entries for keys 1 to 4.
-				select = ((Map<Integer, Slot>) _slt).get((int) (index0 + 1)).m_7993_();
+				select = ((Map<Integer, Slot>) _slt).get(index0 + 1).m_7993_();
 			} else {
 				select = ItemStack.f_41583_;
 			}

@@ -146,7 +146,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == SlingshotModItems.LOCATOR.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == SlingshotModItems.LOCATOR.get()) {
 				// Same rule as the held branch: the distance must be below the range, or the range
 				// must be negative.
 				if (GetDistanceProcedure.execute(x, y, z, entity) < CalculateDistanceProcedure.execute(entity) || CalculateDistanceProcedure.execute(entity) < 0) {
@@ -175,7 +175,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == SlingshotModItems.LOCATOR.get()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == SlingshotModItems.LOCATOR.get()) {
 							// Reset as in the held branch before moving.
 							entity.f_19789_ = 0;
 							entity.m_20256_(new Vec3(0, 0, 0));
@@ -188,7 +188,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("x"), new Object() {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("x"), new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -196,7 +196,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("y"), new Object() {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("y"), new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -204,7 +204,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("z"));
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("z"));
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -214,7 +214,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("x"), new Object() {
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("x"), new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										BlockEntity _ent = world.m_7702_(pos);
@@ -222,7 +222,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("y"), new Object() {
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("y"), new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										BlockEntity _ent = world.m_7702_(pos);
@@ -230,7 +230,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("z"), _ent.m_146908_(), _ent.m_146909_());
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("z"), _ent.m_146908_(), _ent.m_146909_());
 						}
 					});
 				}
