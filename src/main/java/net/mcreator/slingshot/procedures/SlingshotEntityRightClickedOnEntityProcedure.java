@@ -30,7 +30,6 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack head = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SlingshotModItems.PERSONAL_SLINGSHOT.get()) {
 			// the locator sits in slot 0 of the held slingshot
 			if (new Object() {
@@ -78,10 +77,9 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 							// over to the arrival point.
 							entity.f_19789_ = 0;
 							entity.m_20256_(new Vec3(0, 0, 0));
-							Entity _ent = entity;
 							// Each coordinate re-reads slot 0 of the item held when the work runs,
 							// not the one held at launch.
-							_ent.m_6021_(new Object() {
+							entity.m_6021_(new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack stack) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
@@ -102,7 +100,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 							}.getItemStack(0, (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("z"));
 							// Server players also get the position through f_8906_, keeping their
 							// current m_146908_ and m_146909_.
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -121,7 +119,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 										stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(0, (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("z"), _ent.m_146908_(), _ent.m_146909_());
+								}.getItemStack(0, (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("z"), entity.m_146908_(), entity.m_146909_());
 						}
 					});
 					{
@@ -179,8 +177,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 							// Reset as in the held branch before moving.
 							entity.f_19789_ = 0;
 							entity.m_20256_(new Vec3(0, 0, 0));
-							Entity _ent = entity;
-							_ent.m_6021_(new Object() {
+							entity.m_6021_(new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -205,7 +202,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("z"));
-							if (_ent instanceof ServerPlayer _serverPlayer)
+							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -230,7 +227,7 @@ public class SlingshotEntityRightClickedOnEntityProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("z"), _ent.m_146908_(), _ent.m_146909_());
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("z"), entity.m_146908_(), entity.m_146909_());
 						}
 					});
 				}
