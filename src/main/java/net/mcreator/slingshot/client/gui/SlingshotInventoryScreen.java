@@ -56,7 +56,7 @@ public class SlingshotInventoryScreen extends AbstractContainerScreen<SlingshotI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset and blending is turned on so the textures draw with full colour and
 		// transparency. Blending is turned off again after the last draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class SlingshotInventoryScreen extends AbstractContainerScreen<SlingshotI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
