@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.slingshot.SlingshotMod;
 import net.mcreator.slingshot.network.SlingshotInventoryButtonMessage;
 import net.mcreator.slingshot.procedures.DistanceTextProcedure;
@@ -76,7 +78,7 @@ public class SlingshotInventoryScreen extends AbstractContainerScreen<SlingshotI
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
