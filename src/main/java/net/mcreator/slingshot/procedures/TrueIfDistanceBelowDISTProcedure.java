@@ -6,6 +6,7 @@ public class TrueIfDistanceBelowDISTProcedure {
 	public static boolean execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		return !(GetDistanceProcedure.execute(x, y, z, entity) < CalculateDistanceProcedure.execute(entity) || CalculateDistanceProcedure.execute(entity) < 0);
+		double range = CalculateDistanceProcedure.execute(entity);
+		return !(GetDistanceProcedure.execute(x, y, z, entity) < range || range < 0);
 	}
 }
